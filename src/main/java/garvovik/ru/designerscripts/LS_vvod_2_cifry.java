@@ -1,0 +1,31 @@
+package garvovik.ru.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+public class LS_vvod_2_cifry {
+ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+// Values are percentages and truncate to whole pixels.
+LayoutBuilder.setScaleRate(0.3);
+// Positions and sizes are percentages of the layout width and height.
+views.get("label1").vw.setTop((int)((5) * (0.01 * height)));
+views.get("label1").vw.setHeight((int)((20) * (0.01 * height)));
+views.get("label1").vw.setLeft((int)((15) * (0.01 * width)));
+views.get("label1").vw.setWidth((int)((70) * (0.01 * width)));
+views.get("panel1").vw.setTop((int)((25) * (0.01 * height)));
+views.get("panel1").vw.setHeight((int)((40) * (0.01 * height)));
+views.get("panel1").vw.setLeft((int)((15) * (0.01 * width)));
+views.get("panel1").vw.setWidth((int)((70) * (0.01 * width)));
+// vvod (30 + 40) and vihod (30 + 40) are both centred horizontally inside panel1, which spans 15%
+// to 85%.
+views.get("vvod").vw.setTop((int)((30) * (0.01 * height)));
+views.get("vvod").vw.setHeight((int)((15) * (0.01 * height)));
+views.get("vvod").vw.setLeft((int)((30) * (0.01 * width)));
+views.get("vvod").vw.setWidth((int)((40) * (0.01 * width)));
+views.get("vihod").vw.setTop((int)((49) * (0.01 * height)));
+views.get("vihod").vw.setHeight((int)((12) * (0.01 * height)));
+views.get("vihod").vw.setLeft((int)((30) * (0.01 * width)));
+views.get("vihod").vw.setWidth((int)((40) * (0.01 * width)));
+}
+}
