@@ -1,0 +1,10 @@
+Button progr_1_kl 0 0 0 0 Клапан 1
+Button progr_2_kl 0 0 0 0 Клапан 2
+Button progr_3_kl 0 0 0 0 Клапан 3
+Button progr_4_kl 0 0 0 0 Клапан 4
+Button progr_5_kl 0 0 0 0 Клапан 5
+Button progr_6_kl 0 0 0 0 Клапан 6
+Button progr_7_kl 0 0 0 0 Клапан 7
+Button progr_8_kl 0 0 0 0 Клапан 8
+Button progr_9_kl 0 0 0 0 Клапан 9
+Button progr_10_kl 0 0 0 0 Клапан 10

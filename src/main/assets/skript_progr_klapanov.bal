@@ -1,0 +1,9 @@
+Panel panel6 0 0 0 0
+Label label1 0 0 100 30
+Label label2 0 0 0 0
+Label label3 0 0 0 0
+Label label4 0 0 0 0
+Label label5 150 0 40 0
+Label label6 195 0 40 0
+Label label7 240 0 40 0
+Label label8 285 0 30 0

@@ -1,0 +1,4 @@
+package garvovik.ru;
+
+public class podklyuchenie_po_wifi {
+}

@@ -1,0 +1,4 @@
+package garvovik.ru;
+
+public class send_to_controller {
+}

@@ -1,0 +1,4 @@
+package garvovik.ru;
+
+public class ust_temp_vkl {
+}

@@ -1,0 +1,4 @@
+package garvovik.ru;
+
+public class vvod_2_cifry {
+}
