@@ -29,6 +29,7 @@ public class NazvanieKlapanovTest {
 
 	@Before
 	public void valveFiles() throws Exception {
+		main.initializeProcessGlobals(); // as the app does before it reads main's names and setting
 		aquarius.mkdirs();
 		for (int i = 1; i <= 10; i++)
 			Files.write(new File(aquarius, "Aqua_hex" + i + ".aqu").toPath(), new byte[60]);
