@@ -695,10 +695,10 @@ return "";
 }
 /**
  * Writes every name followed by ';', overwriting the file, so a later _readstring gets exactly ten
- * segments in the same order.
+ * segments in the same order. A ';' within a name is written as ',', as it would end the name.
  */
 public static String  _savestring() throws Exception{
-anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"Aquarius/nazvanie_kl.txt",mostCurrent._edittext1.getText()+";"+mostCurrent._edittext2.getText()+";"+mostCurrent._edittext3.getText()+";"+mostCurrent._edittext4.getText()+";"+mostCurrent._edittext5.getText()+";"+mostCurrent._edittext6.getText()+";"+mostCurrent._edittext7.getText()+";"+mostCurrent._edittext8.getText()+";"+mostCurrent._edittext9.getText()+";"+mostCurrent._edittext10.getText()+";");
+anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"Aquarius/nazvanie_kl.txt",mostCurrent._edittext1.getText().replace(";", ",")+";"+mostCurrent._edittext2.getText().replace(";", ",")+";"+mostCurrent._edittext3.getText().replace(";", ",")+";"+mostCurrent._edittext4.getText().replace(";", ",")+";"+mostCurrent._edittext5.getText().replace(";", ",")+";"+mostCurrent._edittext6.getText().replace(";", ",")+";"+mostCurrent._edittext7.getText().replace(";", ",")+";"+mostCurrent._edittext8.getText().replace(";", ",")+";"+mostCurrent._edittext9.getText().replace(";", ",")+";"+mostCurrent._edittext10.getText().replace(";", ",")+";");
 return "";
 }
 /**
