@@ -188,7 +188,7 @@ public garvovik.ru.ust_dlitelnost _ust_dlitelnost = null;
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (nazvanie_klapanov) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
              try {
                  android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
              } catch (Exception e) {
@@ -223,10 +223,10 @@ public garvovik.ru.ust_dlitelnost _ust_dlitelnost = null;
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-			            android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+			            android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
                     e.printStackTrace();
@@ -242,7 +242,7 @@ public garvovik.ru.ust_dlitelnost _ust_dlitelnost = null;
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // The item with this id raises activity_actionbarhomeclick, which is enabled as the home
     // button in onCreateOptionsMenu.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -295,7 +295,7 @@ public garvovik.ru.ust_dlitelnost _ust_dlitelnost = null;
 			// On API 18 and above the back key is handled on a posted message and reported as
 			// consumed at once, so the handler's answer cannot fall through to the default back
 			// handling.
-			if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+			if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -430,7 +430,7 @@ public garvovik.ru.ust_dlitelnost _ust_dlitelnost = null;
 		// Relies on grantResults having an entry for every permission; each pair is raised as a
 		// separate event.
 		for (int i = 0;i < permissions.length;i++) {
-			Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+			Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
 			processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
             
 		}
