@@ -474,61 +474,61 @@ _ustanovka_razmera_shrifta();
 _bytes_chtenie = _filetobytes(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"Aquarius/Aqua_hex1.aqu");
 // Each valve file must hold at least 43 bytes or this index throws. The buffer is replaced by each
 // read, so the 60-byte buffer from _process_globals does not set the length.
-if (_bytes_chtenie[(int) (42)]==1) { 
+if (_bytes_chtenie[42]==1) { 
 mostCurrent._datch_dozhdya1.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"RainOnTuchMenu.png").getObject());
  }else {
 mostCurrent._datch_dozhdya1.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"RainOffTuchMenu.png").getObject());
  };
 _bytes_chtenie = _filetobytes(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"Aquarius/Aqua_hex2.aqu");
-if (_bytes_chtenie[(int) (42)]==1) { 
+if (_bytes_chtenie[42]==1) { 
 mostCurrent._datch_dozhdya2.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"RainOnTuchMenu.png").getObject());
  }else {
 mostCurrent._datch_dozhdya2.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"RainOffTuchMenu.png").getObject());
  };
 _bytes_chtenie = _filetobytes(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"Aquarius/Aqua_hex3.aqu");
-if (_bytes_chtenie[(int) (42)]==1) { 
+if (_bytes_chtenie[42]==1) { 
 mostCurrent._datch_dozhdya3.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"RainOnTuchMenu.png").getObject());
  }else {
 mostCurrent._datch_dozhdya3.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"RainOffTuchMenu.png").getObject());
  };
 _bytes_chtenie = _filetobytes(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"Aquarius/Aqua_hex4.aqu");
-if (_bytes_chtenie[(int) (42)]==1) { 
+if (_bytes_chtenie[42]==1) { 
 mostCurrent._datch_dozhdya4.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"RainOnTuchMenu.png").getObject());
  }else {
 mostCurrent._datch_dozhdya4.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"RainOffTuchMenu.png").getObject());
  };
 _bytes_chtenie = _filetobytes(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"Aquarius/Aqua_hex5.aqu");
-if (_bytes_chtenie[(int) (42)]==1) { 
+if (_bytes_chtenie[42]==1) { 
 mostCurrent._datch_dozhdya5.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"RainOnTuchMenu.png").getObject());
  }else {
 mostCurrent._datch_dozhdya5.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"RainOffTuchMenu.png").getObject());
  };
 _bytes_chtenie = _filetobytes(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"Aquarius/Aqua_hex6.aqu");
-if (_bytes_chtenie[(int) (42)]==1) { 
+if (_bytes_chtenie[42]==1) { 
 mostCurrent._datch_dozhdya6.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"RainOnTuchMenu.png").getObject());
  }else {
 mostCurrent._datch_dozhdya6.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"RainOffTuchMenu.png").getObject());
  };
 _bytes_chtenie = _filetobytes(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"Aquarius/Aqua_hex7.aqu");
-if (_bytes_chtenie[(int) (42)]==1) { 
+if (_bytes_chtenie[42]==1) { 
 mostCurrent._datch_dozhdya7.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"RainOnTuchMenu.png").getObject());
  }else {
 mostCurrent._datch_dozhdya7.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"RainOffTuchMenu.png").getObject());
  };
 _bytes_chtenie = _filetobytes(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"Aquarius/Aqua_hex8.aqu");
-if (_bytes_chtenie[(int) (42)]==1) { 
+if (_bytes_chtenie[42]==1) { 
 mostCurrent._datch_dozhdya8.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"RainOnTuchMenu.png").getObject());
  }else {
 mostCurrent._datch_dozhdya8.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"RainOffTuchMenu.png").getObject());
  };
 _bytes_chtenie = _filetobytes(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"Aquarius/Aqua_hex9.aqu");
-if (_bytes_chtenie[(int) (42)]==1) { 
+if (_bytes_chtenie[42]==1) { 
 mostCurrent._datch_dozhdya9.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"RainOnTuchMenu.png").getObject());
  }else {
 mostCurrent._datch_dozhdya9.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"RainOffTuchMenu.png").getObject());
  };
 _bytes_chtenie = _filetobytes(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"Aquarius/Aqua_hex10.aqu");
-if (_bytes_chtenie[(int) (42)]==1) { 
+if (_bytes_chtenie[42]==1) { 
 mostCurrent._datch_dozhdya10.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"RainOnTuchMenu.png").getObject());
  }else {
 mostCurrent._datch_dozhdya10.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"RainOffTuchMenu.png").getObject());
@@ -546,11 +546,9 @@ return "";
  * before the write.
  */
 public static String  _bytestofile(String _directory,String _ofilename,byte[] _bytes) throws Exception{
-anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper _ou = null;
-_ou = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
-_ou = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_directory,_ofilename,anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper _ou = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_directory,_ofilename,anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Запись в файл "+_ofilename),anywheresoftware.b4a.keywords.Common.False);
-_ou.WriteBytes(_bytes,(int) (0),_bytes.length);
+_ou.WriteBytes(_bytes,0,_bytes.length);
 _ou.Close();
 return "";
 }
@@ -558,9 +556,8 @@ return "";
  * Reads the whole file into a new array; a missing file throws from OpenInput.
  */
 public static byte[] _filetobytes(String _directory,String _ofilename) throws Exception{
-anywheresoftware.b4a.objects.streams.File.InputStreamWrapper _iis = null;
-_iis = anywheresoftware.b4a.keywords.Common.File.OpenInput(_directory,_ofilename);
-return anywheresoftware.b4a.keywords.Common.Bit.InputStreamToBytes((java.io.InputStream)(_iis.getObject()));
+anywheresoftware.b4a.objects.streams.File.InputStreamWrapper _iis = anywheresoftware.b4a.keywords.Common.File.OpenInput(_directory,_ofilename);
+return anywheresoftware.b4a.keywords.Common.Bit.InputStreamToBytes(_iis.getObject());
 }
 /**
  * Runs on every activity creation, giving each instance fresh view wrappers and resetting the
@@ -618,7 +615,7 @@ return _s.length();
 }
  // 1-based substring of the given length
 public static String  _mid(String _s,int _start,int _length) throws Exception{
-return _s.substring((int) (_start-1),(int) (_start+_length-1));
+return _s.substring(_start-1,_start+_length-1);
 }
 /**
  * Runs once per process, not per activity instance, so these values survive the activity being
@@ -630,25 +627,18 @@ _sch1 = 0;
 _stroka = "";
 _stroka_m = "";
 _vremya_vkl = "";
-_bytes_chtenie = new byte[(int) (60)];
+_bytes_chtenie = new byte[60];
 return "";
 }
  // splits the saved names at ';' into the ten edit fields
 public static String  _readstring() throws Exception{
-int _dlina_stroki = 0;
 _stroka = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"Aquarius/nazvanie_kl.txt");
-_sch1 = (int) (1);
+_sch1 = 1;
 _stroka_m = "";
-_dlina_stroki = 0;
-_dlina_stroki = _len(_stroka);
-{
-final int step13 = 1;
-final int limit13 = _dlina_stroki;
-// step13 is always 1, so only the first condition matters: _sch runs from 1 to the string length
-// inclusive, and an empty string runs no iterations.
-for (_sch = (int) (1) ; (step13 > 0 && _sch <= limit13) || (step13 < 0 && _sch >= limit13); _sch = ((int)(0 + _sch + step13)) ) {
+int _dlina_stroki = _len(_stroka);
+for (_sch = 1; _sch <= _dlina_stroki; _sch++) {
 // _sch is 1-based, matching _mid, so _mid(_stroka, _sch, 1) is the character at index _sch-1.
-if ((_mid(_stroka,_sch,(int) (1))).equals(";")) { 
+if ((_mid(_stroka,_sch,1)).equals(";")) { 
 switch (_sch1) {
 case 1: {
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence(_stroka_m));
@@ -685,12 +675,11 @@ mostCurrent._edittext10.setText(BA.ObjectToCharSequence(_stroka_m));
 // The segment buffer and field counter move on only at a ';', so consecutive separators produce
 // empty names.
 _stroka_m = "";
-_sch1 = (int) (_sch1+1);
+_sch1++;
  }else {
-_stroka_m = _stroka_m+_mid(_stroka,_sch,(int) (1));
+_stroka_m = _stroka_m+_mid(_stroka,_sch,1);
  };
  }
-};
 return "";
 }
 /**
@@ -709,27 +698,27 @@ return "";
  * '0' gives an infinite size, since the division is in double.
  */
 public static String  _ustanovka_razmera_shrifta() throws Exception{
-mostCurrent._label1.setTextSize((float) ((6/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,(int) (1),(int) (1))))*anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA)));
-mostCurrent._edittext1.setTextSize((float) ((5/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,(int) (1),(int) (1))))*anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA)));
-mostCurrent._label2.setTextSize((float) ((6/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,(int) (1),(int) (1))))*anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA)));
-mostCurrent._edittext2.setTextSize((float) ((5/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,(int) (1),(int) (1))))*anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA)));
-mostCurrent._label3.setTextSize((float) ((6/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,(int) (1),(int) (1))))*anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA)));
-mostCurrent._edittext3.setTextSize((float) ((5/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,(int) (1),(int) (1))))*anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA)));
-mostCurrent._label4.setTextSize((float) ((6/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,(int) (1),(int) (1))))*anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA)));
-mostCurrent._edittext4.setTextSize((float) ((5/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,(int) (1),(int) (1))))*anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA)));
-mostCurrent._label5.setTextSize((float) ((6/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,(int) (1),(int) (1))))*anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA)));
-mostCurrent._edittext5.setTextSize((float) ((5/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,(int) (1),(int) (1))))*anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA)));
-mostCurrent._label6.setTextSize((float) ((6/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,(int) (1),(int) (1))))*anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA)));
-mostCurrent._edittext6.setTextSize((float) ((5/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,(int) (1),(int) (1))))*anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA)));
-mostCurrent._label7.setTextSize((float) ((6/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,(int) (1),(int) (1))))*anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA)));
-mostCurrent._edittext7.setTextSize((float) ((5/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,(int) (1),(int) (1))))*anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA)));
-mostCurrent._label8.setTextSize((float) ((6/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,(int) (1),(int) (1))))*anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA)));
-mostCurrent._edittext8.setTextSize((float) ((5/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,(int) (1),(int) (1))))*anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA)));
-mostCurrent._label9.setTextSize((float) ((6/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,(int) (1),(int) (1))))*anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA)));
-mostCurrent._edittext9.setTextSize((float) ((5/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,(int) (1),(int) (1))))*anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA)));
-mostCurrent._label10.setTextSize((float) ((6/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,(int) (1),(int) (1))))*anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA)));
-mostCurrent._edittext10.setTextSize((float) ((5/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,(int) (1),(int) (1))))*anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA)));
-mostCurrent._vyhod.setTextSize((float) ((6/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,(int) (1),(int) (1))))*anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA)));
+mostCurrent._label1.setTextSize((float) ((6/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,1,1)))*anywheresoftware.b4a.keywords.Common.PerYToCurrent(1,mostCurrent.activityBA)));
+mostCurrent._edittext1.setTextSize((float) ((5/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,1,1)))*anywheresoftware.b4a.keywords.Common.PerYToCurrent(1,mostCurrent.activityBA)));
+mostCurrent._label2.setTextSize((float) ((6/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,1,1)))*anywheresoftware.b4a.keywords.Common.PerYToCurrent(1,mostCurrent.activityBA)));
+mostCurrent._edittext2.setTextSize((float) ((5/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,1,1)))*anywheresoftware.b4a.keywords.Common.PerYToCurrent(1,mostCurrent.activityBA)));
+mostCurrent._label3.setTextSize((float) ((6/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,1,1)))*anywheresoftware.b4a.keywords.Common.PerYToCurrent(1,mostCurrent.activityBA)));
+mostCurrent._edittext3.setTextSize((float) ((5/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,1,1)))*anywheresoftware.b4a.keywords.Common.PerYToCurrent(1,mostCurrent.activityBA)));
+mostCurrent._label4.setTextSize((float) ((6/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,1,1)))*anywheresoftware.b4a.keywords.Common.PerYToCurrent(1,mostCurrent.activityBA)));
+mostCurrent._edittext4.setTextSize((float) ((5/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,1,1)))*anywheresoftware.b4a.keywords.Common.PerYToCurrent(1,mostCurrent.activityBA)));
+mostCurrent._label5.setTextSize((float) ((6/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,1,1)))*anywheresoftware.b4a.keywords.Common.PerYToCurrent(1,mostCurrent.activityBA)));
+mostCurrent._edittext5.setTextSize((float) ((5/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,1,1)))*anywheresoftware.b4a.keywords.Common.PerYToCurrent(1,mostCurrent.activityBA)));
+mostCurrent._label6.setTextSize((float) ((6/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,1,1)))*anywheresoftware.b4a.keywords.Common.PerYToCurrent(1,mostCurrent.activityBA)));
+mostCurrent._edittext6.setTextSize((float) ((5/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,1,1)))*anywheresoftware.b4a.keywords.Common.PerYToCurrent(1,mostCurrent.activityBA)));
+mostCurrent._label7.setTextSize((float) ((6/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,1,1)))*anywheresoftware.b4a.keywords.Common.PerYToCurrent(1,mostCurrent.activityBA)));
+mostCurrent._edittext7.setTextSize((float) ((5/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,1,1)))*anywheresoftware.b4a.keywords.Common.PerYToCurrent(1,mostCurrent.activityBA)));
+mostCurrent._label8.setTextSize((float) ((6/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,1,1)))*anywheresoftware.b4a.keywords.Common.PerYToCurrent(1,mostCurrent.activityBA)));
+mostCurrent._edittext8.setTextSize((float) ((5/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,1,1)))*anywheresoftware.b4a.keywords.Common.PerYToCurrent(1,mostCurrent.activityBA)));
+mostCurrent._label9.setTextSize((float) ((6/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,1,1)))*anywheresoftware.b4a.keywords.Common.PerYToCurrent(1,mostCurrent.activityBA)));
+mostCurrent._edittext9.setTextSize((float) ((5/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,1,1)))*anywheresoftware.b4a.keywords.Common.PerYToCurrent(1,mostCurrent.activityBA)));
+mostCurrent._label10.setTextSize((float) ((6/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,1,1)))*anywheresoftware.b4a.keywords.Common.PerYToCurrent(1,mostCurrent.activityBA)));
+mostCurrent._edittext10.setTextSize((float) ((5/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,1,1)))*anywheresoftware.b4a.keywords.Common.PerYToCurrent(1,mostCurrent.activityBA)));
+mostCurrent._vyhod.setTextSize((float) ((6/Double.parseDouble(_mid(mostCurrent._main._razmer_shrifta_perenos,1,1)))*anywheresoftware.b4a.keywords.Common.PerYToCurrent(1,mostCurrent.activityBA)));
 return "";
 }
 /**
