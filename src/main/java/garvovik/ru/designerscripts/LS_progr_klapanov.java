@@ -1,6 +1,5 @@
 package garvovik.ru.designerscripts;
 
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 import java.util.LinkedHashMap;
@@ -24,11 +23,11 @@ public static void LS_general (LinkedHashMap<String, LayoutBuilder.ViewWrapperAn
 		// One horizontal unit is 1% of Width, so Width 720 gives 7.2 px per unit. Each product is
 		// cast to int separately, and the cast truncates, so edges that meet on paper can be a
 		// pixel apart on screen.
-		double scr_width = Width;scr_width =  scr_width * 0.01; //1% ширины
+		double scr_width = Width * 0.01; //1% ширины
 		// One vertical unit is 1% of Height. With Height 1280 a unit is 12.8 px. Row 0 starts at
 		// 23.5 * 12.8 = 300.8, truncated to 300, and its height is 6.5 * 12.8 = 83.2, truncated to
 		// 83. It ends at 383, while row 1 starts at 30 * 12.8 = 384, leaving a 1 px gap.
-		double scr_height = Height;scr_height = scr_height * 0.01; //1% высоты
+		double scr_height = Height * 0.01; //1% высоты
 		
 		//Задаем высоту строки заголовков клапана
 		double klapan_label_height = 12.5;
@@ -46,7 +45,7 @@ public static void LS_general (LinkedHashMap<String, LayoutBuilder.ViewWrapperAn
 		double days_width = 29;
 		
 		//Верх первой строки с данными
-		double project_height = Double.parseDouble(BA.NumberToString(klapan_label_height + days_height));
+		double project_height = klapan_label_height + days_height;
 		
 		//ширина первого узкого столбца
 		double num_width = 7;

@@ -9,7 +9,6 @@ public class LS_rezhim_ruchn_vkl
 // Every position below is a percentage of the layout's width or height, and it is cast to int. The
 // cast truncates, so 18% of an 853 px height gives 153, not 153.54.
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
- BA.NumberToString(Double.parseDouble(BA.NumberToString(Double.parseDouble("20")+Double.parseDouble("18")+0.5))+Double.parseDouble("18")+0.5);
  // Second column left is 0.3 + 33 + 0.3 = 33.6%. That is the first column's right edge plus a 0.3%
  // gap.
  String secondColumnLeft = BA.NumberToString(Double.parseDouble("0.3")+Double.parseDouble("33")+0.3);
